@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NBT compound.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's heightmap types.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

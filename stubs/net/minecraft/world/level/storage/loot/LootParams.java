@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's loot parameters.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+
+public class LootParams {
+	public static class Builder {
+		/** What the block's loot table yields in this stand-in; empty unless a caller fills it. */
+		public final List<ItemStack> loot = new ArrayList<>();
+
+		public Builder(ServerLevel level) {
+		}
+	}
+}

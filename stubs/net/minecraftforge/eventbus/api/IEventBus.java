@@ -1,0 +1,58 @@
+// Stand-in for Forge's event bus: static @SubscribeEvent methods and listeners, matched by event type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+
+	static IEventBus create() {
+		return new IEventBus() {
+			private final List<Class<?>> types = new ArrayList<>();
+			private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+			@Override
+			public void register(Object target) {
+				for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
+						method.setAccessible(true);
+						types.add(method.getParameterTypes()[0]);
+						listeners.add(event -> {
+							try {
+								method.invoke(null, event);
+							} catch (InvocationTargetException e) {
+								throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+							} catch (IllegalAccessException e) {
+								throw new IllegalStateException(e);
+							}
+						});
+					}
+				}
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+				types.add(type);
+				listeners.add(event -> listener.accept((T) event));
+			}
+
+			@Override
+			public boolean post(Event event) {
+				for (int i = 0; i < types.size(); i++)
+					if (types.get(i).isInstance(event))
+						listeners.get(i).accept(event);
+				return false;
+			}
+		};
+	}
+}

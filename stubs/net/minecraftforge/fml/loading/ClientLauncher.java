@@ -1,0 +1,82 @@
+// Stand-in launcher: does Forge's part on a client start for the mod, then prints what it registered.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ClientLauncher {
+	public static final String MOD_CLASS = "net.mcreator.scrups_additions.ScrupsAdditionsMod";
+	public static Object mod;
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
+	public static void main(String[] args) throws Exception {
+		launch();
+		print("block", ForgeRegistries.BLOCKS);
+		print("item", ForgeRegistries.ITEMS);
+		print("entity_type", ForgeRegistries.ENTITY_TYPES);
+		print("feature", ForgeRegistries.FEATURES);
+		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.size());
+		DefaultAttributes.SUPPLIERS.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
+		System.out.println("renderers: " + RENDERERS.renderers.size());
+		RENDERERS.renderers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + provider.m_174009_(context).getClass().getSimpleName()));
+		System.out.println("layers: " + LAYERS.layers.size());
+		LAYERS.layers.keySet().forEach(layer -> System.out.println("  " + layer));
+	}
+
+	/** Constructs the mod, subscribes its event classes and posts a client's start-up events, once. */
+	public static synchronized void launch() throws Exception {
+		if (mod != null)
+			return;
+		Class<?> modClass = Class.forName(MOD_CLASS);
+		mod = modClass.getConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> subscriber : subscribers(modClass)) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(LAYERS);
+		modBus.post(RENDERERS);
+	}
+
+	private static List<Class<?>> subscribers(Class<?> modClass) throws IOException, URISyntaxException {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path dir = root.resolve(modClass.getPackageName().replace('.', '/'));
+		try (Stream<Path> files = Files.walk(dir)) {
+			return files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")).sorted().<Class<?>>map(name -> {
+				try {
+					return Class.forName(name, false, modClass.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
+		}
+	}
+
+	private static void print(String name, IForgeRegistry<?> registry) {
+		System.out.println(name + ": " + registry.getKeys().size());
+		registry.getKeys().forEach(key -> System.out.println("  " + key));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for GeckoLib's animation state: what a controller's predicate and a model's custom animations see.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final boolean isMoving;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	protected AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+}
