@@ -21,6 +21,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's mob: goal and target selectors filled by registerGoals on the server side.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -18,6 +21,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return true;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

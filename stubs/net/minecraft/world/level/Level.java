@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -32,6 +33,14 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = -64;
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_())
+				y = Math.max(y, p.m_123342_() + 1);
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -17,6 +17,10 @@ public class Vec3 {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
 	}
 
+	public double m_82554_(Vec3 other) {
+		return m_82549_(other.m_82490_(-1)).m_82553_();
+	}
+
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}

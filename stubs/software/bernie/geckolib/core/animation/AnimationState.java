@@ -6,6 +6,7 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -28,6 +29,11 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		getController().setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 
 	@SuppressWarnings("unchecked")

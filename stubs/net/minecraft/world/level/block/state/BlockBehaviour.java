@@ -55,5 +55,17 @@ public abstract class BlockBehaviour {
 			this.lightEmission = lightEmission;
 			return this;
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
 	}
 }

@@ -1,0 +1,50 @@
+package net.mcreator.scrups_additions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.fml.loading.ClientLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	@BeforeAll
+	static void launch() throws Exception {
+		ClientLauncher.launch();
+	}
+
+	@Test
+	void eachBlockIsRegisteredAsTheKindItsNameSays() {
+		String[] ids = {"blood_sand", "void_ore", "block_of_void", "boss_core", "bloodlantern", "arterys", "bloodsandstone", "blood_stained_wood", "blood_stained_log", "blood_stained_planks",
+				"blood_stained_stairs", "blood_stained_slab", "blood_stained_button", "blood_stained_leaves", "blood_stained_fence", "blood_stained_fence_gate", "blood_stained_pressure_plate"};
+		Class<?>[] kinds = {FallingBlock.class, DropExperienceBlock.class, Block.class, Block.class, Block.class, BushBlock.class, Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class,
+				Block.class, StairBlock.class, SlabBlock.class, ButtonBlock.class, LeavesBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class};
+		assertEquals(17, ForgeRegistries.BLOCKS.getKeys().size());
+		for (int i = 0; i < ids.length; i++)
+			assertInstanceOf(kinds[i], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrups_additions", ids[i])), ids[i]);
+	}
+
+	@Test
+	void voidAndLanternBlockAllLightAndDropThemselvesOnlyWhenTheirLootIsEmpty() {
+		assertEquals(10, ScrupsAdditionsModBlocks.BLOODLANTERN.get().m_49966_().m_60791_());
+		for (RegistryObject<Block> block : List.of(ScrupsAdditionsModBlocks.BLOCK_OF_VOID, ScrupsAdditionsModBlocks.BLOODLANTERN)) {
+			assertEquals(15, block.get().m_7753_(block.get().m_49966_(), null, null));
+			LootParams.Builder params = new LootParams.Builder(null);
+			List<ItemStack> drops = block.get().m_49635_(block.get().m_49966_(), params);
+			assertEquals(1, drops.get(0).m_41613_());
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), drops.get(0).m_41720_());
+			params.loot.add(new ItemStack(block.get(), 3));
+			assertEquals(params.loot, block.get().m_49635_(block.get().m_49966_(), params));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.scrups_additions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModBlocks;
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModFeatures;
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.fml.loading.ClientLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@Test
+	void theModAttachesItsRegistersAndSubscribers() throws Exception {
+		ClientLauncher.launch();
+		assertInstanceOf(ScrupsAdditionsMod.class, ClientLauncher.mod);
+		assertEquals(17, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(74, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(12, ForgeRegistries.ENTITY_TYPES.getKeys().size());
+		assertEquals(9, ForgeRegistries.FEATURES.getKeys().size());
+		assertEquals(ScrupsAdditionsModBlocks.BOSS_CORE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrups_additions:boss_core")));
+		assertEquals(ScrupsAdditionsModItems.BOSS_CORE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("scrups_additions:boss_core")));
+		assertEquals(ScrupsAdditionsModEntities.SILKIE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scrups_additions:silkie")));
+		assertEquals(ScrupsAdditionsModFeatures.BLOOD_BUSH.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("scrups_additions:blood_bush")));
+		// the subscribers on the mod bus ran: common setup, attributes, and the client's layers and renderers
+		assertEquals(7, DefaultAttributes.SUPPLIERS.size());
+		assertEquals(5, ClientLauncher.LAYERS.layers.size());
+		assertEquals(12, ClientLauncher.RENDERERS.renderers.size());
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's model part.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104201_;
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104201_ = pose.f_171406_;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(cube -> buffer.m_5483_(0, 0, 0));
+		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
+	}
+
+	public static class Cube {
+	}
+}

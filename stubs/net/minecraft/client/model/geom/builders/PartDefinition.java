@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's part definition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, parts);
+		part.m_171322_(pose);
+		return part;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's interaction result holder.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+}

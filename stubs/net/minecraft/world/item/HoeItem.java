@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's chunk generator, only passed along here.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}
