@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

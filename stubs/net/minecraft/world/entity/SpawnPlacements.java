@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn placements: the rule registered per entity type.
+// Stand-in for Minecraft's spawn placements: the placement registered per entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,21 +10,18 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		f_21750_.put(type, new Data(heightmap, placement, predicate));
+		f_21750_.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return f_21750_.containsKey(type) ? f_21750_.get(type).placement : Type.NO_RESTRICTIONS;
-	}
-
-	record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
+		return f_21750_.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in launcher: does Forge's part on a client start for the mod, then prints what it registered.
+// Stand-in launcher: does Forge's part of a client start, then prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -42,7 +42,6 @@ public class ClientLauncher {
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("  " + layer));
 	}
 
-	/** Constructs the mod, subscribes its event classes and posts a client's start-up events, once. */
 	public static synchronized void launch() throws Exception {
 		if (mod != null)
 			return;

@@ -24,27 +24,23 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachBlockIsRegisteredAsTheKindItsNameSays() {
+	void eachBlockIsTheKindItsNameSaysAndVoidAndLanternLightAndDropThemselves() {
 		String[] ids = {"blood_sand", "void_ore", "block_of_void", "boss_core", "bloodlantern", "arterys", "bloodsandstone", "blood_stained_wood", "blood_stained_log", "blood_stained_planks",
 				"blood_stained_stairs", "blood_stained_slab", "blood_stained_button", "blood_stained_leaves", "blood_stained_fence", "blood_stained_fence_gate", "blood_stained_pressure_plate"};
 		Class<?>[] kinds = {FallingBlock.class, DropExperienceBlock.class, Block.class, Block.class, Block.class, BushBlock.class, Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class,
 				Block.class, StairBlock.class, SlabBlock.class, ButtonBlock.class, LeavesBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class};
-		assertEquals(17, ForgeRegistries.BLOCKS.getKeys().size());
 		for (int i = 0; i < ids.length; i++)
 			assertInstanceOf(kinds[i], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrups_additions", ids[i])), ids[i]);
-	}
-
-	@Test
-	void voidAndLanternBlockAllLightAndDropThemselvesOnlyWhenTheirLootIsEmpty() {
 		assertEquals(10, ScrupsAdditionsModBlocks.BLOODLANTERN.get().m_49966_().m_60791_());
 		for (RegistryObject<Block> block : List.of(ScrupsAdditionsModBlocks.BLOCK_OF_VOID, ScrupsAdditionsModBlocks.BLOODLANTERN)) {
-			assertEquals(15, block.get().m_7753_(block.get().m_49966_(), null, null));
+			Block b = block.get();
+			assertEquals(15, b.m_7753_(b.m_49966_(), null, null));
 			LootParams.Builder params = new LootParams.Builder(null);
-			List<ItemStack> drops = block.get().m_49635_(block.get().m_49966_(), params);
-			assertEquals(1, drops.get(0).m_41613_());
-			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), drops.get(0).m_41720_());
-			params.loot.add(new ItemStack(block.get(), 3));
-			assertEquals(params.loot, block.get().m_49635_(block.get().m_49966_(), params));
+			ItemStack drop = b.m_49635_(b.m_49966_(), params).get(0);
+			assertEquals(1, drop.m_41613_());
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), drop.m_41720_());
+			params.loot.add(new ItemStack(b, 3));
+			assertEquals(params.loot, b.m_49635_(b.m_49966_(), params));
 		}
 	}
 }

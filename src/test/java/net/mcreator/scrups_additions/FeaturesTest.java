@@ -10,18 +10,14 @@ import java.util.*;
 import java.util.regex.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.loading.ClientLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,41 +39,39 @@ class FeaturesTest {
 		return ForgeRegistries.BLOCKS.getValue(id(block)).m_49966_();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static boolean place(String feature, ServerLevel level, FeatureConfiguration config) {
-		return ((Feature) ForgeRegistries.FEATURES.getValue(id(feature))).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, ORIGIN, config));
-	}
-
 	static ServerLevel ground() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 2);
 		return level;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static boolean place(String feature, ServerLevel level, FeatureConfiguration config) {
+		return ((Feature) ForgeRegistries.FEATURES.getValue(id(feature))).m_142674_(new FeaturePlaceContext<>(level, null, ORIGIN, config));
+	}
+
 	@Test
 	void eachFeatureChangesTheLevelAsItsKindSays() {
 		for (String ore : List.of("void_ore", "block_of_void")) {
 			ServerLevel level = ground();
-			assertTrue(place(ore, level, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), state(ore))), 9)));
+			assertTrue(place(ore, level, new OreConfiguration(Blocks.f_50069_, state(ore))));
 			assertEquals(state(ore), level.m_8055_(ORIGIN));
 		}
 		ServerLevel level = ground();
-		SimpleBlockConfiguration plant = new SimpleBlockConfiguration(BlockStateProvider.m_191384_(state("arterys")));
-		assertTrue(place("arterys", level, new RandomPatchConfiguration(32, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(null, plant)), List.of())))));
+		assertTrue(place("arterys", level, new RandomPatchConfiguration(state("arterys"))));
 		assertEquals(state("arterys"), level.m_8055_(UP));
+		BlockState log = state("blood_stained_log"), leaves = state("blood_stained_leaves");
 		for (String tree : List.of("blood_tree", "blood_shrub", "blood_bush")) {
-			level = new ServerLevel();
-			BlockStateProvider log = BlockStateProvider.m_191384_(state("blood_stained_log")), leaves = BlockStateProvider.m_191384_(state("blood_stained_leaves"));
-			assertTrue(place(tree, level, new TreeConfiguration.TreeConfigurationBuilder(log, null, leaves, null, null).m_68251_()));
-			assertEquals(state("blood_stained_log"), level.m_8055_(ORIGIN));
-			assertEquals(state("blood_stained_leaves"), level.m_8055_(UP));
+			level = ground();
+			assertTrue(place(tree, level, new TreeConfiguration(log, leaves)));
+			assertEquals(List.of(log, leaves), List.of(level.m_8055_(ORIGIN), level.m_8055_(UP)));
 		}
 		for (String structure : List.of("silkie_coop", "melly_bossarena", "blobarena")) {
 			level = ground();
-			assertFalse(place(structure, level, NoneFeatureConfiguration.f_67816_));
+			assertFalse(place(structure, level, null));
 			StructureTemplate template = new StructureTemplate();
 			level.m_215082_().templates.put(id(structure), template);
-			assertTrue(place(structure, level, NoneFeatureConfiguration.f_67816_));
+			assertTrue(place(structure, level, null));
 			assertEquals(UP, template.placedAt);
 		}
 	}

@@ -6,16 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.loading.ClientLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		ClientLauncher.launch();
-	}
-
 	@Test
-	void blockItemsHoldTheirBlocksAndSpawnEggsTheirMobs() {
+	void blockItemsHoldTheirBlocksAndSpawnEggsTheirMobs() throws Exception {
+		ClientLauncher.launch();
 		assertEquals(74, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());

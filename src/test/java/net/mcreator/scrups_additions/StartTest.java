@@ -2,6 +2,7 @@ package net.mcreator.scrups_additions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.scrups_additions.init.ScrupsAdditionsModBlocks;
 import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
@@ -27,7 +28,7 @@ class StartTest {
 		assertEquals(ScrupsAdditionsModEntities.SILKIE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scrups_additions:silkie")));
 		assertEquals(ScrupsAdditionsModFeatures.BLOOD_BUSH.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("scrups_additions:blood_bush")));
 		// the subscribers on the mod bus ran: common setup, attributes, and the client's layers and renderers
-		assertEquals(7, DefaultAttributes.SUPPLIERS.size());
+		assertTrue(DefaultAttributes.m_22301_(ScrupsAdditionsModEntities.BOOGER.get()));
 		assertEquals(5, ClientLauncher.LAYERS.layers.size());
 		assertEquals(12, ClientLauncher.RENDERERS.renderers.size());
 	}

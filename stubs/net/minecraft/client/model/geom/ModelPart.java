@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's model part.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -10,16 +9,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104201_;
-	private final List<ModelPart.Cube> cubes;
+	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public void m_171322_(PartPose pose) {
-		f_104201_ = pose.f_171406_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -30,10 +25,8 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		cubes.forEach(cube -> buffer.m_5483_(0, 0, 0));
+		for (int i = 0; i < cubes; i++)
+			buffer.m_5483_(0, 0, 0);
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
-	}
-
-	public static class Cube {
 	}
 }

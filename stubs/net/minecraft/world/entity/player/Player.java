@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's player; its type gets attributes when first used.
 package net.minecraft.world.entity.player;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
@@ -12,7 +10,7 @@ public abstract class Player extends LivingEntity {
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, m_21183_().m_22265_());
 	}
 
-	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block that drops experience, as ores do.
+// Stand-in for Minecraft's ore block.
 package net.minecraft.world.level.block;
 
 public class DropExperienceBlock extends Block {

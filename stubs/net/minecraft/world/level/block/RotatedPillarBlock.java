@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pillar block that turns with its axis.
+// Stand-in for Minecraft's pillar block.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -5,20 +5,19 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
-	protected boolean needsAnimationReload;
-	private boolean playing;
+	private final T animatable;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	private boolean needsAnimationReload;
 	private int tick;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
+		this.animatable = animatable;
 		this.stateHandler = animationHandler;
 	}
 
 	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && !(playing && (tick < 20 || currentRawAnimation.getAnimationStages().get(0).loop()));
+		return tick >= 20;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -33,14 +32,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
 			needsAnimationReload = false;
-			playing = true;
 			tick = 0;
 		}
 	}
 
-	public void process(AnimationState<T> state) {
+	public void process(boolean isMoving) {
+		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, isMoving);
 		state.controller = this;
-		playing = stateHandler.handle(state) == PlayState.CONTINUE && currentRawAnimation != null;
+		stateHandler.handle(state);
 		tick++;
 	}
 

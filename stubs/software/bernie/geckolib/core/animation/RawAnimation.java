@@ -1,40 +1,30 @@
 // Stand-in for GeckoLib's raw animation: its stages, each played once or looped.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	private String stages = "";
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		stages += " play " + animationName;
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+		stages += " loop " + animationName;
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && animationList.equals(other.animationList);
+		return obj instanceof RawAnimation other && stages.equals(other.stages);
 	}
 
 	@Override
 	public int hashCode() {
-		return animationList.hashCode();
-	}
-
-	public record Stage(String animationName, boolean loop) {
+		return stages.hashCode();
 	}
 }

@@ -14,13 +14,11 @@ import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BlobOfFleshEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BlobOfFleshEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BlobOfFleshEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -36,11 +34,10 @@ public class BlobOfFleshEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
-		f_19804_.m_135372_(TEXTURE, "blob");
 	}
 
 	public String getTexture() {
-		return f_19804_.m_135370_(TEXTURE);
+		return "blob";
 	}
 
 	@Override
@@ -70,17 +67,7 @@ public class BlobOfFleshEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> animationprocedure.equals("empty") ? event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle")) : PlayState.STOP));
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (event.getController().hasAnimationFinished()) {
-				animationprocedure = "empty";
-				event.getController().forceAnimationReset();
-			}
-			return PlayState.CONTINUE;
-		}));
+		MobAnimations.registerControllers(data, this, () -> animationprocedure, () -> animationprocedure = "empty");
 	}
 
 	@Override

@@ -1,20 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.entity.SilkieBlowgunEntity;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
 
-public class SilkieBlowgunItem extends Item {
+public class SilkieBlowgunItem extends RangedWeaponItem {
 	public SilkieBlowgunItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.f_46443_)
-			SilkieBlowgunEntity.shoot(world, entity, 1.5f, 3);
-		return super.m_7203_(world, entity, hand);
+		super(ScrupsAdditionsModEntities.SILKIE_BLOWGUN, 1.5f, 3);
 	}
 }

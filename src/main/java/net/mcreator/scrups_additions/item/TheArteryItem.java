@@ -1,20 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.entity.TheArteryEntity;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
 
-public class TheArteryItem extends Item {
+public class TheArteryItem extends RangedWeaponItem {
 	public TheArteryItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.f_46443_)
-			TheArteryEntity.shoot(world, entity, 2.5f, 10);
-		return super.m_7203_(world, entity, hand);
+		super(ScrupsAdditionsModEntities.THE_ARTERY, 2.5f, 10);
 	}
 }

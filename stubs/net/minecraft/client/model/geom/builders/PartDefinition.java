@@ -2,33 +2,23 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	private final Map<String, ModelPart> children = new HashMap<>();
+	final ModelPart part;
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
+	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+		part = new ModelPart(cubes.cubes, children);
+		part.f_104201_ = pose.f_171406_;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
-		children.put(name, child);
+		PartDefinition child = new PartDefinition(cubes, pose);
+		children.put(name, child.part);
 		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, parts);
-		part.m_171322_(pose);
-		return part;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: keeps the goals added with their priority.
+// Stand-in for Minecraft's goal selector: keeps the goals added.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

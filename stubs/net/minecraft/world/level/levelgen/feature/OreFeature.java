@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ore feature: the first target whose rule matches the state at the origin replaces it.
+// Stand-in for Minecraft's ore feature: the ore replaces the target block at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -14,9 +14,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		BlockPos pos = context.m_159777_();
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
-			if (target.f_161032_().m_213865_(context.m_159774_().m_8055_(pos), context.m_225041_()))
-				return context.m_159774_().m_7731_(pos, target.f_161033_(), 2);
-		return false;
+		OreConfiguration config = context.m_159778_();
+		return context.m_159774_().m_8055_(pos).m_60734_() == config.target() && context.m_159774_().m_7731_(pos, config.state(), 2);
 	}
 }

@@ -14,7 +14,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	@Override
 	public final boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		BlockPos pos = context.m_159777_();
-		context.m_159774_().m_7731_(pos, context.m_159778_().f_68185_.m_213972_(context.m_225041_(), pos), 19);
-		return context.m_159774_().m_7731_(pos.m_7494_(), context.m_159778_().f_161213_.m_213972_(context.m_225041_(), pos.m_7494_()), 19);
+		context.m_159774_().m_7731_(pos, context.m_159778_().trunk(), 19);
+		return context.m_159774_().m_7731_(pos.m_7494_(), context.m_159778_().foliage(), 19);
 	}
 }

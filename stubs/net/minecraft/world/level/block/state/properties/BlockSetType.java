@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block set type (the sounds and rules of a wood or stone set).
+// Stand-in for Minecraft's block set type.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

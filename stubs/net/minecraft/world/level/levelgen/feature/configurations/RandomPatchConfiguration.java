@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's random patch configuration.
+// Stand-in for Minecraft's random patch configuration: the plant to place.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.block.state.BlockState;
 
-public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
+public record RandomPatchConfiguration(BlockState plant) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
 }

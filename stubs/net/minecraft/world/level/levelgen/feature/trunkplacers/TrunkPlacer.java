@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's trunk placer, only passed along here.
-package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public abstract class TrunkPlacer {
-}
