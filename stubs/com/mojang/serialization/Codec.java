@@ -1,4 +1,4 @@
-// Stand-in for Mojang's codec type, only passed along here.
+// Stand-in for Minecraft's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

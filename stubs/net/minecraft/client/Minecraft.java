@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 public class Minecraft {

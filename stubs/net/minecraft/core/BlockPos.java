@@ -1,22 +1,10 @@
-// Stand-in for Minecraft's block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
-	public BlockPos m_7918_(int x, int y, int z) {
-		return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z);
-	}
-
-	public BlockPos m_6630_(int distance) {
-		return m_7918_(0, distance, 0);
-	}
-
 	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
-	public BlockPos m_7495_() {
-		return m_6630_(-1);
+		return new BlockPos(m_123341_, m_123342_ + 1, m_123343_);
 	}
 }

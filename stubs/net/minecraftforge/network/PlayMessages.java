@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the spawn packet a client factory reads.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

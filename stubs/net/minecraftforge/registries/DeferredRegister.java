@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: creates each entry from its supplier, once, on the registry event.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry holder.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

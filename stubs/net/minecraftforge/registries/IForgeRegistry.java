@@ -1,9 +1,7 @@
-// Stand-in for a Forge registry: keeps id to value, in the order of registration.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's synced entity data key.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {
+public record EntityDataAccessor<T>(int m_135015_) {
 }

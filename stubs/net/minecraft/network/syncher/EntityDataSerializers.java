@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's synced entity data serializers.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

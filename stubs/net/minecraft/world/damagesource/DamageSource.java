@@ -1,22 +1,9 @@
-// Stand-in for Minecraft's damage source: what dealt the damage and who caused it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity directEntity;
-	private final Entity causingEntity;
-
 	public DamageSource(Entity directEntity, Entity causingEntity) {
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

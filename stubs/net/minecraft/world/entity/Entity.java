@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: type, level, position, rotation, motion and synced data.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -13,8 +13,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
-	private float xRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,9 +31,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
 
 	public void m_8119_() {
 	}
@@ -52,9 +47,6 @@ public abstract class Entity {
 		return position.f_82479_;
 	}
 
-	public double m_20186_() {
-		return position.f_82480_;
-	}
 
 	public double m_20189_() {
 		return position.f_82481_;
@@ -76,33 +68,15 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

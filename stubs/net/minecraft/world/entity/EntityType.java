@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: factory, category, size, fire immunity and id.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,42 +9,32 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
-	private final boolean fireImmune;
+	private final Builder<T> builder;
 	private final String id;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder, String id) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return builder.category;
 	}
 
 	public boolean m_20672_() {
-		return fireImmune;
+		return builder.fireImmune;
 	}
 
 	public float m_20678_() {
-		return width;
+		return builder.width;
 	}
 
 	public float m_20679_() {
-		return height;
+		return builder.height;
 	}
 
 	@Override
@@ -62,7 +52,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -85,7 +74,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

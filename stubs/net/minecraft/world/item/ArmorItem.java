@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor item.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla armor materials.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

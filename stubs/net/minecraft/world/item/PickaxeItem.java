@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pickaxe.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world-generation level.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

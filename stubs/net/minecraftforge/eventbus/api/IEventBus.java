@@ -1,11 +1,8 @@
-// Stand-in for Forge's event bus: static @SubscribeEvent methods and listeners, matched by event type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public interface IEventBus {

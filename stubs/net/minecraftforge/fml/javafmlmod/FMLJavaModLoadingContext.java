@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context, which holds the mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

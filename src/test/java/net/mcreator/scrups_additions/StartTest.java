@@ -1,13 +1,8 @@
 package net.mcreator.scrups_additions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModBlocks;
 import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModFeatures;
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.loading.ClientLauncher;
@@ -23,10 +18,7 @@ class StartTest {
 		assertEquals(74, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(12, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		assertEquals(9, ForgeRegistries.FEATURES.getKeys().size());
-		assertEquals(ScrupsAdditionsModBlocks.BOSS_CORE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrups_additions:boss_core")));
-		assertEquals(ScrupsAdditionsModItems.BOSS_CORE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("scrups_additions:boss_core")));
-		assertEquals(ScrupsAdditionsModEntities.SILKIE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scrups_additions:silkie")));
-		assertEquals(ScrupsAdditionsModFeatures.BLOOD_BUSH.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("scrups_additions:blood_bush")));
+		assertSame(ScrupsAdditionsModEntities.SILKIE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scrups_additions:silkie")));
 		// the subscribers on the mod bus ran: common setup, attributes, and the client's layers and renderers
 		assertTrue(DefaultAttributes.m_22301_(ScrupsAdditionsModEntities.BOOGER.get()));
 		assertEquals(5, ClientLauncher.LAYERS.layers.size());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's part pose.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

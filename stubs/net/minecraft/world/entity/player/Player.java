@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player; its type gets attributes when first used.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's arrow: damage, pickup, and a flight hurting the first living non-owner it reaches.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

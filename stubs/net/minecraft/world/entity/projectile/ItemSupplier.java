@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item supplier, the item a thrown-item renderer draws.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

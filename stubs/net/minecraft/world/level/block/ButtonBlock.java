@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button block.
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ore block.
+// Stand-in for Minecraft's DropExperienceBlock.
 package net.minecraft.world.level.block;
 
 public class DropExperienceBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's falling block.
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft.world.level.block;
 
 public class FallingBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fence gate block.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

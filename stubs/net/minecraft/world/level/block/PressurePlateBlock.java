@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pressure plate block.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pillar block.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's common setup event.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

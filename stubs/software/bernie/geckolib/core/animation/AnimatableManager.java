@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable manager: its registrar collects the controllers registered.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation controller: runs its predicate when processed, once a tick; a play-once animation lasts 20 ticks.
+// Stand-in for GeckoLib's AnimationController: runs its predicate once a tick; a play-once animation lasts 20 ticks.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

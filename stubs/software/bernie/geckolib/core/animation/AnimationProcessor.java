@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's animation processor.
+// Stand-in for GeckoLib's AnimationProcessor.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;

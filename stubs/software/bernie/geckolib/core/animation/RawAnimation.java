@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's raw animation: its stages, each played once or looped.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 public final class RawAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's data ticket, a typed key for render data.
+// Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's play state, what a controller's predicate answers.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

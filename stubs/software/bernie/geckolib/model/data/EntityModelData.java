@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entity model data.
+// Stand-in for GeckoLib's EntityModelData.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {

@@ -19,6 +19,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class AnimatedMellyEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMellyEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedMellyEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -34,10 +35,11 @@ public class AnimatedMellyEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "mellyboss");
 	}
 
 	public String getTexture() {
-		return "mellyboss";
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override

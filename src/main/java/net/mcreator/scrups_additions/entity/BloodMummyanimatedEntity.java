@@ -16,6 +16,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BloodMummyanimatedEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BloodMummyanimatedEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BloodMummyanimatedEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -31,10 +32,11 @@ public class BloodMummyanimatedEntity extends PathfinderMob implements GeoEntity
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "mummy");
 	}
 
 	public String getTexture() {
-		return "mummy";
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override

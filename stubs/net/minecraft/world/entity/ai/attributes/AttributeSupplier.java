@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's attribute supplier: the base values a living entity type starts with.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -12,14 +11,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
+		return values.get(attribute);
 	}
 
 	public static class Builder {

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's default attributes: the supplier given to each living entity type.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
+		if (!SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("No attributes registered for entity type " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's block state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
@@ -20,6 +19,6 @@ public class BlockState {
 	}
 
 	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
+		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 }

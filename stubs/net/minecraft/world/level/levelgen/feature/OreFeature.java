@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ore feature: the ore replaces the target block at the origin.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

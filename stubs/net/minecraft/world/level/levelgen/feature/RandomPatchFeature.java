@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random patch feature: the plant on the surface at the origin.
+// Stand-in for Minecraft's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tree feature: a log at the origin with leaves on top.
+// Stand-in for Minecraft's TreeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

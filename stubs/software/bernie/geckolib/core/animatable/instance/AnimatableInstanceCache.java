@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable instance cache.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {

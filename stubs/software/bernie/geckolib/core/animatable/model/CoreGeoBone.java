@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's bone.
+// Stand-in for GeckoLib's CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ore configuration: the block to replace and the ore's state.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random patch configuration: the plant to place.
+// Stand-in for Minecraft's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tree configuration: the trunk and foliage states.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

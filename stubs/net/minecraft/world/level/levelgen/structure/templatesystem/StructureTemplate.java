@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structure template: keeps where it was placed.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's structure template manager: finds only the templates put in it.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
