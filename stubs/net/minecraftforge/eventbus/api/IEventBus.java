@@ -19,21 +19,15 @@ public interface IEventBus {
 
 			@Override
 			public void register(Object target) {
-				for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
-						method.setAccessible(true);
-						types.add(method.getParameterTypes()[0]);
-						listeners.add(event -> {
+				for (Method method : ((Class<?>) target).getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+						addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 							try {
 								method.invoke(null, event);
-							} catch (InvocationTargetException e) {
-								throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-							} catch (IllegalAccessException e) {
-								throw new IllegalStateException(e);
+							} catch (ReflectiveOperationException e) {
+								throw new RuntimeException(e instanceof InvocationTargetException t ? t.getCause() : e);
 							}
 						});
-					}
-				}
 			}
 
 			@Override

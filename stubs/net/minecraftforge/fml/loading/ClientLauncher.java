@@ -1,10 +1,8 @@
 // Stand-in launcher: does Forge's part of a client start, then prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -19,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ClientLauncher {
-	public static final String MOD_CLASS = "net.mcreator.scrups_additions.ScrupsAdditionsMod";
 	public static Object mod;
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -42,7 +39,7 @@ public class ClientLauncher {
 	public static synchronized void launch() throws Exception {
 		if (mod != null)
 			return;
-		Class<?> modClass = Class.forName(MOD_CLASS);
+		Class<?> modClass = Class.forName("net.mcreator.scrups_additions.ScrupsAdditionsMod");
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : subscribers(modClass)) {
@@ -57,18 +54,17 @@ public class ClientLauncher {
 		modBus.post(RENDERERS);
 	}
 
-	private static List<Class<?>> subscribers(Class<?> modClass) throws IOException, URISyntaxException {
+	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path dir = root.resolve(modClass.getPackageName().replace('.', '/'));
-		try (Stream<Path> files = Files.walk(dir)) {
-			return files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")).sorted().<Class<?>>map(name -> {
-				try {
-					return Class.forName(name, false, modClass.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader());
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					found.add(c);
+			}
 		}
+		return found;
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {

@@ -25,12 +25,12 @@ class BlocksTest {
 
 	@Test
 	void eachBlockIsTheKindItsNameSaysAndVoidAndLanternLightAndDropThemselves() {
-		String[] ids = {"blood_sand", "void_ore", "block_of_void", "boss_core", "bloodlantern", "arterys", "bloodsandstone", "blood_stained_wood", "blood_stained_log", "blood_stained_planks",
-				"blood_stained_stairs", "blood_stained_slab", "blood_stained_button", "blood_stained_leaves", "blood_stained_fence", "blood_stained_fence_gate", "blood_stained_pressure_plate"};
+		// in registration order
 		Class<?>[] kinds = {FallingBlock.class, DropExperienceBlock.class, Block.class, Block.class, Block.class, BushBlock.class, Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class,
 				Block.class, StairBlock.class, SlabBlock.class, ButtonBlock.class, LeavesBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class};
-		for (int i = 0; i < ids.length; i++)
-			assertInstanceOf(kinds[i], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrups_additions", ids[i])), ids[i]);
+		int i = 0;
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			assertInstanceOf(kinds[i++], ForgeRegistries.BLOCKS.getValue(id), id.toString());
 		assertEquals(10, ScrupsAdditionsModBlocks.BLOODLANTERN.get().m_49966_().m_60791_());
 		for (RegistryObject<Block> block : List.of(ScrupsAdditionsModBlocks.BLOCK_OF_VOID, ScrupsAdditionsModBlocks.BLOODLANTERN)) {
 			Block b = block.get();

@@ -19,7 +19,6 @@ class StartTest {
 		assertEquals(12, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		assertEquals(9, ForgeRegistries.FEATURES.getKeys().size());
 		assertSame(ScrupsAdditionsModEntities.SILKIE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scrups_additions:silkie")));
-		// the subscribers on the mod bus ran: common setup, attributes, and the client's layers and renderers
 		assertTrue(DefaultAttributes.m_22301_(ScrupsAdditionsModEntities.BOOGER.get()));
 		assertEquals(5, ClientLauncher.LAYERS.layers.size());
 		assertEquals(12, ClientLauncher.RENDERERS.renderers.size());

@@ -1,9 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.mcreator.scrups_additions.entity.ArteryShotgunEntity;
 
 public class ArteryShotgunItem extends RangedWeaponItem {
 	public ArteryShotgunItem() {
-		super(ScrupsAdditionsModEntities.ARTERY_SHOTGUN, 2f, 6);
+		super((world, entity) -> ArteryShotgunEntity.shoot(world, entity, 2f, 6));
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.mcreator.scrups_additions.entity.MellyBowEntity;
 
 public class MellyBowItem extends RangedWeaponItem {
 	public MellyBowItem() {
-		super(ScrupsAdditionsModEntities.MELLY_BOW, 2f, 5);
+		super((world, entity) -> MellyBowEntity.shoot(world, entity, 2f, 5));
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.mcreator.scrups_additions.entity.SilkieBlowgunEntity;
 
 public class SilkieBlowgunItem extends RangedWeaponItem {
 	public SilkieBlowgunItem() {
-		super(ScrupsAdditionsModEntities.SILKIE_BLOWGUN, 1.5f, 3);
+		super((world, entity) -> SilkieBlowgunEntity.shoot(world, entity, 1.5f, 3));
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.mcreator.scrups_additions.entity.TheArteryEntity;
 
 public class TheArteryItem extends RangedWeaponItem {
 	public TheArteryItem() {
-		super(ScrupsAdditionsModEntities.THE_ARTERY, 2.5f, 10);
+		super((world, entity) -> TheArteryEntity.shoot(world, entity, 2.5f, 10));
 	}
 }

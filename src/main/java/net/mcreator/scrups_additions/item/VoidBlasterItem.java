@@ -1,9 +1,9 @@
 package net.mcreator.scrups_additions.item;
 
-import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
+import net.mcreator.scrups_additions.entity.VoidBlasterEntity;
 
 public class VoidBlasterItem extends RangedWeaponItem {
 	public VoidBlasterItem() {
-		super(ScrupsAdditionsModEntities.VOID_BLASTER, 3f, 8);
+		super((world, entity) -> VoidBlasterEntity.shoot(world, entity, 3f, 8));
 	}
 }

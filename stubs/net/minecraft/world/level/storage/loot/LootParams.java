@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LootParams {
 	public static class Builder {
-		/** What the block's loot table yields in this stand-in; empty unless a caller fills it. */
+		/** What the loot table yields; empty unless a caller fills it. */
 		public final List<ItemStack> loot = new ArrayList<>();
 
 		public Builder(ServerLevel level) {
