@@ -28,12 +28,10 @@ public class ClientLauncher {
 		print("entity_type", ForgeRegistries.ENTITY_TYPES);
 		print("feature", ForgeRegistries.FEATURES);
 		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.size());
-		DefaultAttributes.SUPPLIERS.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 		System.out.println("renderers: " + RENDERERS.renderers.size());
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + provider.m_174009_(context).getClass().getSimpleName()));
 		System.out.println("layers: " + LAYERS.layers.size());
-		LAYERS.layers.keySet().forEach(layer -> System.out.println("  " + layer));
 	}
 
 	public static synchronized void launch() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scrups_additions.init.ScrupsAdditionsModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.Item;
@@ -32,8 +32,8 @@ class RangedTest {
 		}, target = new Player(server) {
 		};
 		player.m_146922_(60);
-		weapon.get().m_7203_(client, new Player(client) {
-		}, InteractionHand.MAIN_HAND);
+		assertSame(InteractionResult.SUCCESS, weapon.get().m_7203_(client, new Player(client) {
+		}, InteractionHand.MAIN_HAND).m_19089_());
 		weapon.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
 		assertTrue(client.getEntities().isEmpty());
 		AbstractArrow arrow = (AbstractArrow) server.getEntities().get(0);

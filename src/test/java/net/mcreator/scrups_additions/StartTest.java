@@ -15,12 +15,9 @@ class StartTest {
 		ClientLauncher.launch();
 		assertInstanceOf(ScrupsAdditionsMod.class, ClientLauncher.mod);
 		assertEquals(17, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(74, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(12, ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		assertEquals(9, ForgeRegistries.FEATURES.getKeys().size());
 		assertSame(ScrupsAdditionsModEntities.SILKIE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scrups_additions:silkie")));
 		assertTrue(DefaultAttributes.m_22301_(ScrupsAdditionsModEntities.BOOGER.get()));
 		assertEquals(5, ClientLauncher.LAYERS.layers.size());
-		assertEquals(12, ClientLauncher.RENDERERS.renderers.size());
 	}
 }

@@ -24,7 +24,7 @@ public abstract class RangedWeaponItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_)
 			shoot.accept(world, entity);
-		return super.m_7203_(world, entity, hand);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
 	}
 
 	public static <T extends AbstractArrow> T shoot(Level world, LivingEntity entity, T entityarrow, float power, double damage) {
