@@ -25,7 +25,7 @@ public interface IEventBus {
 							try {
 								method.invoke(null, event);
 							} catch (ReflectiveOperationException e) {
-								throw new RuntimeException(e instanceof InvocationTargetException t ? t.getCause() : e);
+								throw new RuntimeException(e);
 							}
 						});
 			}

@@ -34,7 +34,7 @@ public class ClientLauncher {
 		System.out.println("layers: " + LAYERS.layers.size());
 	}
 
-	public static synchronized void launch() throws Exception {
+	public static void launch() throws Exception {
 		if (mod != null)
 			return;
 		Class<?> modClass = Class.forName("net.mcreator.scrups_additions.ScrupsAdditionsMod");
@@ -67,6 +67,5 @@ public class ClientLauncher {
 
 	private static void print(String name, IForgeRegistry<?> registry) {
 		System.out.println(name + ": " + registry.getKeys().size());
-		registry.getKeys().forEach(key -> System.out.println("  " + key));
 	}
 }
