@@ -3,6 +3,7 @@ package net.mcreator.scrups_additions.entity.model;
 import net.mcreator.scrups_additions.entity.BloodMummyanimatedEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -34,13 +35,12 @@ public class BloodMummyanimatedModel extends GeoModel<BloodMummyanimatedEntity> 
 		// tracking is skipped without error.
 		if (head != null) {
 			// Freeze head rotation while the game is paused
-			int isMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int multiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is π/180, turning degrees into radians: a 30° pitch becomes about 0.524
-			// rad. A multiplier of 0 writes zero rotation on both axes rather than keeping the
-			// last pose.
-			head.setRotX(entityData.headPitch() * 0.017453292F * isMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * isMultiplier);
+			// Mth.f_144833_ is π/180, turning degrees into radians. A multiplier of 0 writes zero
+			// rotation on both axes rather than keeping the last pose.
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * multiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * multiplier);
 		}
 	}
 
